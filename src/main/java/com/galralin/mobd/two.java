@@ -1,0 +1,65 @@
+package com.galralin.mobd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Category menu with four images. Each one opens three with an "id" extra that names its category.
+ */
+public class two extends AppCompatActivity {
+    ImageView radio,music,movies,channels;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.two);
+        ImageView radio=(ImageView)findViewById(R.id.radios);
+        ImageView music=(ImageView)findViewById(R.id.musics);
+        ImageView movies=(ImageView)findViewById(R.id.movie);
+        ImageView channels=(ImageView)findViewById(R.id.channel);
+        radio.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent radio=new Intent(two.this,three.class);
+                // This string must equal one of the values three compares against, or three keeps
+                // its default image.
+                radio.putExtra("id","radio");
+                startActivity(radio);
+            }
+        });
+        music.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent music=new Intent(two.this,three.class);
+                // The same rule applies here: "music" is matched literally in three.
+                music.putExtra("id","music");
+                startActivity(music);
+            }
+        });
+        movies.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent movies=new Intent(two.this,three.class);
+                // The key is "movies", although three shows the vedio drawable for it.
+                movies.putExtra("id","movies");
+                startActivity(movies);
+            }
+        });
+        channels.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent channels=new Intent(two.this,three.class);
+                // "channels" selects the channels drawable in three. Unlike the chain steps, these
+                // intents keep the default transition.
+                channels.putExtra("id","channels");
+                startActivity(channels);
+            }
+        });
+
+
+    }
+
+}
