@@ -73,8 +73,8 @@ public class ScreensTest {
         assertEquals(two.class.getName(), menu.getComponent().getClassName());
         assertEquals(0, menu.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
-        sorry late = Robolectric.buildActivity(sorry.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        sorry late = Robolectric.buildActivity(sorry.class).create().start().resume().get();
+        shadowOf(getMainLooper()).idle(); // the ad loads
         late.findViewById(R.id.Star).performClick();
         assertNull(shadowOf(late).getNextStartedActivity());
         shadowOf(getMainLooper()).idle();
