@@ -16,10 +16,10 @@ public class two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two);
-        ImageView radio=(ImageView)findViewById(R.id.radios);
-        ImageView music=(ImageView)findViewById(R.id.musics);
-        ImageView movies=(ImageView)findViewById(R.id.movie);
-        ImageView channels=(ImageView)findViewById(R.id.channel);
+        radio=(ImageView)findViewById(R.id.radios);
+        music=(ImageView)findViewById(R.id.musics);
+        movies=(ImageView)findViewById(R.id.movie);
+        channels=(ImageView)findViewById(R.id.channel);
         radio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
