@@ -23,39 +23,39 @@ public class two extends AppCompatActivity {
         radio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent radio=new Intent(two.this,three.class);
+                Intent i=new Intent(two.this,three.class);
                 // This string must equal one of the values three compares against, or three keeps
                 // its default image.
-                radio.putExtra("id","radio");
-                startActivity(radio);
+                i.putExtra("id","radio");
+                startActivity(i);
             }
         });
         music.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent music=new Intent(two.this,three.class);
+                Intent i=new Intent(two.this,three.class);
                 // The same rule applies here: "music" is matched literally in three.
-                music.putExtra("id","music");
-                startActivity(music);
+                i.putExtra("id","music");
+                startActivity(i);
             }
         });
         movies.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent movies=new Intent(two.this,three.class);
+                Intent i=new Intent(two.this,three.class);
                 // The key is "movies", although three shows the vedio drawable for it.
-                movies.putExtra("id","movies");
-                startActivity(movies);
+                i.putExtra("id","movies");
+                startActivity(i);
             }
         });
         channels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent channels=new Intent(two.this,three.class);
+                Intent i=new Intent(two.this,three.class);
                 // "channels" selects the channels drawable in three. Unlike the chain steps, these
                 // intents keep the default transition.
-                channels.putExtra("id","channels");
-                startActivity(channels);
+                i.putExtra("id","channels");
+                startActivity(i);
             }
         });
 
