@@ -28,11 +28,11 @@ public class six extends AppCompatActivity{
         wait=(TextView)findViewById(R.id.wait);
         start=(TextView)findViewById(R.id.start);
         // The wickerman face is used for both start and wait. Only load gets the second font.
-        Typeface custom_fonts=Typeface.createFromAsset(getAssets(),"fonts/wickerman.ttf");
-        start.setTypeface(custom_fonts);
+        Typeface wickerman_font=Typeface.createFromAsset(getAssets(),"fonts/wickerman.ttf");
+        start.setTypeface(wickerman_font);
         Typeface custom_font=Typeface.createFromAsset(getAssets(),"fonts/sharky&meduza.ttf");
         load.setTypeface(custom_font);
-        wait.setTypeface(custom_fonts);
+        wait.setTypeface(wickerman_font);
 
         star.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,10 +44,10 @@ public class sorry extends AppCompatActivity{
         load=(TextView)findViewById(R.id.loading);
         sorrymsg=(TextView)findViewById(R.id.msg);
         start=(TextView)findViewById(R.id.start);
-        Typeface custom_fonts=Typeface.createFromAsset(getAssets(),"fonts/wickerman.ttf");
-        start.setTypeface(custom_fonts);
+        Typeface wickerman_font=Typeface.createFromAsset(getAssets(),"fonts/wickerman.ttf");
+        start.setTypeface(wickerman_font);
         Typeface custom_font=Typeface.createFromAsset(getAssets(),"fonts/sharky&meduza.ttf");
-        sorrymsg.setTypeface(custom_fonts);
+        sorrymsg.setTypeface(wickerman_font);
 
 
 

@@ -31,8 +31,8 @@ public class three extends AppCompatActivity{
         img=(ImageView)findViewById(R.id.imgThree);
         TextView msg=(TextView)findViewById(R.id.msg);
         next=(ImageButton)findViewById(R.id.Star);
-        Typeface custom_fonts=Typeface.createFromAsset(getAssets(),"fonts/wickerman.ttf");
-        start.setTypeface(custom_fonts);
+        Typeface wickerman_font=Typeface.createFromAsset(getAssets(),"fonts/wickerman.ttf");
+        start.setTypeface(wickerman_font);
         Typeface custom_font=Typeface.createFromAsset(getAssets(),"fonts/sharky&meduza.ttf");
         msg.setTypeface(custom_font);
 
